@@ -23,12 +23,17 @@ public class ApiResourcesTest {
     private final Resources res = RuntimeEnvironment.getApplication().getResources();
 
     @Test
-    public void everyAttrNamesAnAttrOfTheApk() throws Exception {
+    public void everyConstantNamesAResourceOfItsTypeInTheApk() throws Exception {
         for (Class<?> r : R_CLASSES) {
-            for (Field field : Class.forName(r.getName() + "$attr").getFields()) {
-                int id = field.getInt(null);
-                assertEquals(r.getName() + ".attr." + field.getName(), "attr/" + field.getName(),
-                        res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
+            for (Class<?> type : r.getClasses()) {
+                if (type.getSimpleName().equals("styleable")) {
+                    continue;
+                }
+                for (Field field : type.getFields()) {
+                    int id = field.getInt(null);
+                    assertEquals(type.getName() + "." + field.getName(), type.getSimpleName() + "/" + field.getName(),
+                            res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
+                }
             }
         }
     }

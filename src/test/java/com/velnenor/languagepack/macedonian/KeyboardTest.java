@@ -22,13 +22,12 @@ public class KeyboardTest {
     public void packOffersTheMacedonianKeyboard() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Resources res = context.getResources();
-        String pack = context.getPackageName();
         List<Keyboard> keyboards = PackHostExample.keyboards(context);
         assertEquals(1, keyboards.size());
         Keyboard keyboard = keyboards.get(0);
         assertEquals("Македонски", keyboard.name());
         assertEquals("mk", keyboard.locale());
-        assertEquals(res.getIdentifier("qwerty", "xml", pack), keyboard.layout());
+        assertEquals(R.xml.qwerty, keyboard.layout());
 
         List<List<Key>> rows = keyboard.rows();
         assertEquals(3, rows.size());
@@ -36,9 +35,8 @@ public class KeyboardTest {
         assertEquals(letters("асдфгхјклчќж"), rows.get(1));
         List<Key> bottom = rows.get(2);
         assertEquals(letters("зџцвбнм"), bottom.subList(1, bottom.size() - 1));
-        assertEquals(res.getInteger(res.getIdentifier("key_code_shift", "integer", pack)), bottom.get(0).code());
-        assertEquals(res.getInteger(res.getIdentifier("key_code_delete", "integer", pack)),
-                bottom.get(bottom.size() - 1).code());
+        assertEquals(res.getInteger(R.integer.key_code_shift), bottom.get(0).code());
+        assertEquals(res.getInteger(R.integer.key_code_delete), bottom.get(bottom.size() - 1).code());
     }
 
     private static List<Key> letters(String letters) {
