@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -49,7 +48,7 @@ public class ApiResourcesTest {
                 }
             }
             for (Field field : styleable.getFields()) {
-                if (field.getType() != int.class || !Modifier.isStatic(field.getModifiers())) {
+                if (field.getType() != int.class) {
                     continue;
                 }
                 String name = field.getName();
