@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The API job: every constant of both R classes names its resource in the APK that aapt packed. */
+/** Every constant of both R classes names its resource in the APK that aapt packed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 29)
 public class ApiResourcesTest {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The dictionary and autotext jobs, read the way the host reads them. */
+/** The dictionary and its autotext, read the way the host reads them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 29)
 public class DictionaryTest {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The keyboard job: the host finds the pack's one keyboard and reads the Macedonian layout from it. */
+/** The host finds the pack's one keyboard and reads the Macedonian layout from it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 29)
 public class KeyboardTest {
